@@ -1926,8 +1926,8 @@ public class SimuladosTexto extends AppCompatActivity {
         EnviarRespostar.putStringArrayListExtra("pergunta5", (ArrayList<String>) pergunta5);
 
         // 6
-        EnviarRespostar.putExtra("SeleP6", SelecionadaP6);
-        EnviarRespostar.putExtra("Correta6", CorretaP6);
+        EnviarRespostar.putExtra("SelecionadaP6", SelecionadaP6);
+        EnviarRespostar.putExtra("CorretaP6", CorretaP6);
         EnviarRespostar.putStringArrayListExtra("pergunta6", (ArrayList<String>) pergunta6);
 
         // 7
