@@ -4,8 +4,8 @@
 # target/test-classes, and aapt makes R and target/resources.ap_ from the app's and the aars' res/.
 set -e
 cd "$(dirname "$0")"
-rm -rf target/aar; mkdir target/aar
-mkdir -p target/classes target/test-classes target/generated-sources/r
+rm -rf target/aar
+mkdir -p target/aar target/generated-sources/r
 n=0; res=(); pkgs=()
 unpack() {
     for aar in $2; do
