@@ -587,7 +587,7 @@ public class SimuladosTexto extends AppCompatActivity {
         // The display and scoring code reads indices 0 to 5 directly, so a shorter list throws
         // once its slot is reached.
         questao1.add("In Manhattan, Lenox Avenue and St. Nicholas Avenue meet at:"); questao1.add("Central Park North."); questao1.add("Central Park West."); questao1.add("Frederick Douglass Boulevard."); questao1.add("Adam Clayton Powell Jr. Boulevard."); questao1.add("1");
-        questao2.add("In Queens, the nearest highway to Northern Boulevard and Francis LewisBoulevard is the:"); questao2.add("Cross Island Parkway."); questao2.add("Clearview Expressway."); questao2.add("Van Wyck Expressway."); questao2.add("Grand Central Parkway."); questao2.add("2");
+        questao2.add("In Queens, the nearest highway to Northern Boulevard and Francis Lewis Boulevard is the:"); questao2.add("Cross Island Parkway."); questao2.add("Clearview Expressway."); questao2.add("Van Wyck Expressway."); questao2.add("Grand Central Parkway."); questao2.add("2");
         questao3.add("In Brooklyn, Flatbush Avenue and Bedford Avenue cross at:"); questao3.add("Ditmas Avenue."); questao3.add("Foster Avenue."); questao3.add("Ocean Avenue."); questao3.add("Nostrand Avenue."); questao3.add("2");
         questao4.add("In Brooklyn, which of the following is parallel to Clinton Street?"); questao4.add("Atlantic Avenue"); questao4.add("Court Street"); questao4.add("Flushing Avenue"); questao4.add("Fulton Street"); questao4.add("2");
         questao5.add("422 West 54th Street in Manhattan is between which avenues?"); questao5.add("Ninth and Tenth"); questao5.add("Tenth and Eleventh"); questao5.add("Eighth and Ninth"); questao5.add("Columbus and Amsterdam"); questao5.add("1");

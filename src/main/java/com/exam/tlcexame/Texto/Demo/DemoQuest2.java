@@ -95,7 +95,7 @@ public class DemoQuest2 extends AppCompatActivity {
         questao1.add("Adam Clayton Powell Jr. Boulevard.");
         questao1.add("1");
 
-        questao2.add("In Queens, the nearest highway to Northern Boulevard and Francis Lewis" +
+        questao2.add("In Queens, the nearest highway to Northern Boulevard and Francis Lewis " +
                 "Boulevard is the:");
         questao2.add("Cross Island Parkway.");
         questao2.add("Clearview Expressway.");
