@@ -1021,11 +1021,6 @@ public class SimuladosTexto extends AppCompatActivity {
 
         } else {
 
-            // rowCount was already advanced by the Next handler, so this is the number of the
-            // question now on screen, not a score. For example, after the first Next, rowCount is
-            // 2 and the title reads "Question 2".
-            String pontos = String.valueOf(rowCount);
-
             // Scores slot 1 and shows slot 2. Every later branch has the same shape: branch k
             // records SelecionadaPk and CorretaPk from perguntak and fills the views from the next
             // slot.
@@ -1875,9 +1870,11 @@ public class SimuladosTexto extends AppCompatActivity {
                     mScore++;
                 }
             }
-            // Runs on every path through this block, including the early ends at 25 and 50, where
-            // the title changes after the result screen has been started.
-            titulo_simulado_texto.setText("Question " + pontos);
+            // rowCount was already advanced by the Next handler, so this is the number of the
+            // question now on screen: after the first Next the title reads "Question 2". Runs on
+            // every path through this block, including the early ends at 25 and 50, where the
+            // title changes after the result screen has been started.
+            titulo_simulado_texto.setText("Question " + rowCount);
         }
         mQuestionNumber++;
 
@@ -1892,12 +1889,11 @@ public class SimuladosTexto extends AppCompatActivity {
      */
     public void EnviandoQuestoes(){
 
-        // The score is sent as a String, for example "18" for 18 matches. It counts only scored
-        // slots, so a 25-question run sends a value from 0 to 25.
-        String pontos = String.valueOf(mScore);
         Intent EnviarRespostar = new Intent(SimuladosTexto.this, ResultadoSimuladoTexto.class);
 
-        EnviarRespostar.putExtra("Resultado", pontos);
+        // The score is sent as a String, for example "18" for 18 matches. It counts only scored
+        // slots, so a 25-question run sends a value from 0 to 25.
+        EnviarRespostar.putExtra("Resultado", String.valueOf(mScore));
         // 1
         EnviarRespostar.putExtra("SelecionadaP1", SelecionadaP1);
         EnviarRespostar.putExtra("CorretaP1", CorretaP1);

@@ -316,7 +316,6 @@ public class DemoQuest2 extends AppCompatActivity {
 
 
         }else {
-            String rowCountStr = String.valueOf(rowCount);
 
             // Each branch scores the question just answered, pergunta y, and then fills the views
             // with pergunta y + 1.
@@ -387,7 +386,7 @@ public class DemoQuest2 extends AppCompatActivity {
 
             }
 
-            titulo_simulado_texto.setText("Question " + rowCountStr);
+            titulo_simulado_texto.setText("Question " + rowCount);
         }
         mQuestionNumber++;
     }
@@ -398,11 +397,9 @@ public class DemoQuest2 extends AppCompatActivity {
 
     public void EnviandoQuestoes(){
 
-        // The score travels to the result screen as a string under "Resultado".
-        String PontuacaoFinal = String.valueOf(mScore);
-
         Intent intent = new Intent(DemoQuest2.this, ResultadoSimuladoTexto2.class);
-        intent.putExtra("Resultado", PontuacaoFinal);
+        // The score travels to the result screen as a string under "Resultado".
+        intent.putExtra("Resultado", String.valueOf(mScore));
         intent.putExtra("SelecionadaP1", SelecionadaP1);
         intent.putExtra("CorretaP1", CorretaP1);
         intent.putStringArrayListExtra("pergunta1", (ArrayList<String >) pergunta1);
