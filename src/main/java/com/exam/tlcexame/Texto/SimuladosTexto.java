@@ -238,7 +238,7 @@ public class SimuladosTexto extends AppCompatActivity {
     private int mQuestionNumber = 0;
     /**
      * Option flags: btN is "N" while option N is highlighted and "" otherwise. After each tap,
-     * Metodo leaves at most one of them set.
+     * limparOpcaoAnterior leaves at most one of them set.
      */
     private String bt1;
     private String bt2;
@@ -849,8 +849,8 @@ public class SimuladosTexto extends AppCompatActivity {
 
         // The screen shows its own title in titulo_simulado_texto instead of the action bar.
         getSupportActionBar().hide();
-        // All option flags start empty, so the first tap sets a single flag and Metodo finds no
-        // pair.
+        // All option flags start empty, so the first tap sets a single flag and limparOpcaoAnterior
+        // finds no pair.
         bt1 = "";
         bt2 = "";
         bt3 = "";
@@ -917,9 +917,10 @@ public class SimuladosTexto extends AppCompatActivity {
                     // the question on screen.
                     btn_proximo.setVisibility(View.INVISIBLE);
                     // Only the backgrounds are reset here; the btN flags still hold the option
-                    // tapped on the previous question. That leftover flag is dropped by Metodo at
-                    // the first tap on the new question, because it then forms a pair with the new
-                    // flag. If the same option number is tapped again, only that one flag is set.
+                    // tapped on the previous question. That leftover flag is dropped by
+                    // limparOpcaoAnterior at the first tap on the new question, because it then
+                    // forms a pair with the new flag. If the same option number is tapped again,
+                    // only that one flag is set.
                     tv_questao1.setBackgroundColor(Color.parseColor("#1c1c1c"));
                     tv_questao2.setBackgroundColor(Color.parseColor("#1c1c1c"));
                     tv_questao3.setBackgroundColor(Color.parseColor("#1c1c1c"));
@@ -929,9 +930,9 @@ public class SimuladosTexto extends AppCompatActivity {
 
         });
 
-        // Each option tap records its number, highlights the view, lets Metodo drop the earlier
-        // highlight and shows Next. Tapping again before Next only replaces the selection, so only
-        // the last tap is scored.
+        // Each option tap records its number, highlights the view, lets limparOpcaoAnterior drop
+        // the earlier highlight and shows Next. Tapping again before Next only replaces the
+        // selection, so only the last tap is scored.
         tv_questao1.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 
@@ -942,9 +943,9 @@ public class SimuladosTexto extends AppCompatActivity {
                 // background restored elsewhere.
                 tv_questao1.setBackgroundColor(Color.parseColor("#444448"));
                 bt1 = "1";
-                // Must run after bt1 is set, because Metodo decides which older highlight to clear
-                // from the flags together with verificacao.
-                Metodo();
+                // Must run after bt1 is set, because limparOpcaoAnterior decides which older
+                // highlight to clear from the flags together with verificacao.
+                limparOpcaoAnterior();
                 btn_proximo.setVisibility(View.VISIBLE);
 
             }
@@ -956,7 +957,7 @@ public class SimuladosTexto extends AppCompatActivity {
                 verificacao = "2";
                 tv_questao2.setBackgroundColor(Color.parseColor("#444448"));
                 bt2 = "2";
-                Metodo();
+                limparOpcaoAnterior();
                 btn_proximo.setVisibility(View.VISIBLE);
             }
         });
@@ -967,7 +968,7 @@ public class SimuladosTexto extends AppCompatActivity {
                 verificacao = "3";
                 tv_questao3.setBackgroundColor(Color.parseColor("#444448"));
                 bt3 = "3";
-                Metodo();
+                limparOpcaoAnterior();
                 btn_proximo.setVisibility(View.VISIBLE);
             }
         });
@@ -978,7 +979,7 @@ public class SimuladosTexto extends AppCompatActivity {
                 verificacao = "4";
                 tv_questao4.setBackgroundColor(Color.parseColor("#444448"));
                 bt4 = "4";
-                Metodo();
+                limparOpcaoAnterior();
                 btn_proximo.setVisibility(View.VISIBLE);
             }
         });
@@ -2216,7 +2217,7 @@ public class SimuladosTexto extends AppCompatActivity {
      * the unselected background. If the same option is tapped twice, only one flag is set, no pair
      * matches and nothing changes.
      */
-    public void Metodo(){
+    public void limparOpcaoAnterior(){
 
         // The pairs are tested in a fixed order, and only the first matching pair is handled.
         // Because at most two flags can be set on entry, at most one pair can match, so the order

@@ -240,10 +240,10 @@ public class DemoQuest2 extends AppCompatActivity {
                 // index in the question list.
                 verificacao = "1";
                 tv_questao1.setBackgroundColor(Color.parseColor("#444448"));
-                // bt1 to bt4 mark which option is highlighted. Metodo uses them to remove the
-                // highlight from the previous choice.
+                // bt1 to bt4 mark which option is highlighted. limparOpcaoAnterior uses them to
+                // remove the highlight from the previous choice.
                 bt1 = "1";
-                Metodo();
+                limparOpcaoAnterior();
                 btn_proximo.setVisibility(View.VISIBLE);
 
             }
@@ -256,7 +256,7 @@ public class DemoQuest2 extends AppCompatActivity {
                 verificacao = "2";
                 tv_questao2.setBackgroundColor(Color.parseColor("#444448"));
                 bt2 = "2";
-                Metodo();
+                limparOpcaoAnterior();
                 btn_proximo.setVisibility(View.VISIBLE);
 
             }
@@ -269,7 +269,7 @@ public class DemoQuest2 extends AppCompatActivity {
                 verificacao = "3";
                 tv_questao3.setBackgroundColor(Color.parseColor("#444448"));
                 bt3 = "3";
-                Metodo();
+                limparOpcaoAnterior();
                 btn_proximo.setVisibility(View.VISIBLE);
 
             }
@@ -282,7 +282,7 @@ public class DemoQuest2 extends AppCompatActivity {
                 verificacao = "4";
                 tv_questao4.setBackgroundColor(Color.parseColor("#444448"));
                 bt4 = "4";
-                Metodo();
+                limparOpcaoAnterior();
                 btn_proximo.setVisibility(View.VISIBLE);
 
             }
@@ -424,7 +424,7 @@ public class DemoQuest2 extends AppCompatActivity {
     }
 
     // Clears the highlight of the previously chosen option when another one is picked
-    public void Metodo(){
+    public void limparOpcaoAnterior(){
 
         // Between taps at most one flag is set, so after a tap at most two are: the new one and
         // the previous one. Only the branch for that pair matches, and it clears whichever option
