@@ -248,11 +248,12 @@ public class SimuladosTexto extends AppCompatActivity {
      * Number of Next presses so far. When updateQuestion runs, it names the slot just answered,
      * from 1 to 60.
      */
-    private int y;
+    private int questaoRespondida;
     /**
-     * Number of the question on screen, shown in the title; always y + 1 once onCreate has run.
+     * Number of the question on screen, shown in the title; always questaoRespondida + 1 once
+     * onCreate has run.
      */
-    private int rowCount = 0;
+    private int numeroDaQuestao = 0;
     private String verificacaoBotao;
 
     /**
@@ -718,9 +719,9 @@ public class SimuladosTexto extends AppCompatActivity {
         Collections.shuffle(arrayAleartorio);
 
          // Reads indices 0 to 59, so the list must hold exactly 60 questions; with fewer, get
-         // throws IndexOutOfBoundsException, and with more the extras are never shown. Changing
-         // the question count means changing every sixty-slot block in this class, including the y
-         // at 60 limit and the extras sent by EnviandoQuestoes.
+         // throws IndexOutOfBoundsException, and with more the extras are never shown. Changing the
+         // question count means changing every sixty-slot block in this class, including the
+         // questaoRespondida at 60 limit and the extras sent by EnviandoQuestoes.
          questaoFinal1 = arrayAleartorio.get(0);
          questaoFinal2 = arrayAleartorio.get(1);
          questaoFinal3 = arrayAleartorio.get(2);
@@ -855,8 +856,8 @@ public class SimuladosTexto extends AppCompatActivity {
         bt2 = "";
         bt3 = "";
         bt4 = "";
-        y = 0;
-        rowCount = 1; // Instância de contagem de questões
+        questaoRespondida = 0;
+        numeroDaQuestao = 1; // Instância de contagem de questões
 
        // The launching Intent is expected to carry "Quantidade" as a String. The value is compared
        // with "25" and "50" in updateQuestion and passed on unchanged to the result screen.
@@ -876,8 +877,8 @@ public class SimuladosTexto extends AppCompatActivity {
         // verificacao starts empty, and Next stays hidden until a tap replaces it, so an empty
         // value is never scored.
         verificacao = "";
-        // rowCount is 1 here, so the title starts at "Question 1".
-        titulo_simulado_texto.setText("Question " + rowCount);
+        // numeroDaQuestao is 1 here, so the title starts at "Question 1".
+        titulo_simulado_texto.setText("Question " + numeroDaQuestao);
 
         // The first question is filled in here because updateQuestion only loads slots 2 to 60.
         tv_questao.setText(pergunta1.get(0));
@@ -906,12 +907,12 @@ public class SimuladosTexto extends AppCompatActivity {
             }
         });
 
-        // Both counters are advanced before updateQuestion, which relies on y naming the slot just
-        // answered.
+        // Both counters are advanced before updateQuestion, which relies on questaoRespondida
+        // naming the slot just answered.
         btn_proximo.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                    y++; // Instância slots de questões
-                    rowCount++; // Instância de contagem de questões
+                    questaoRespondida++; // Instância slots de questões
+                    numeroDaQuestao++; // Instância de contagem de questões
                     // Next is hidden again until an option is tapped on the new question. This
                     // guarantees that, on the next press, verificacao holds an answer given for
                     // the question on screen.
@@ -988,18 +989,19 @@ public class SimuladosTexto extends AppCompatActivity {
     }
 
     /**
-     * updateQuestion runs after y has been advanced, so it scores the question just left (slot y)
-     * and loads the next one (slot y + 1). For example, the first Next press makes y 1: pergunta1
-     * is checked against verificacao and pergunta2 is put on screen. Each branch tests y for
-     * equality, so exactly one branch runs per call.
+     * updateQuestion runs after questaoRespondida has been advanced, so it scores the question just
+     * left (slot questaoRespondida) and loads the next one (slot questaoRespondida + 1). For
+     * example, the first Next press makes questaoRespondida 1: pergunta1 is checked against
+     * verificacao and pergunta2 is put on screen. Each branch tests questaoRespondida for equality,
+     * so exactly one branch runs per call.
      */
     private void updateQuestion() {
 
-        // Reached only when Next is pressed on the sixtieth question, making y 60. There is no
-        // slot 61, so the views are hidden instead of refilled, slot 60 is scored and the results
-        // are sent. With the option views hidden, no tap can make Next visible again, so this
-        // branch runs once per run.
-        if (y >= 60) {
+        // Reached only when Next is pressed on the sixtieth question, making questaoRespondida 60.
+        // There is no slot 61, so the views are hidden instead of refilled, slot 60 is scored and
+        // the results are sent. With the option views hidden, no tap can make Next visible again,
+        // so this branch runs once per run.
+        if (questaoRespondida >= 60) {
 
             tv_questao.setVisibility(View.INVISIBLE);
             tv_questao1.setVisibility(View.INVISIBLE);
@@ -1025,7 +1027,7 @@ public class SimuladosTexto extends AppCompatActivity {
             // Scores slot 1 and shows slot 2. Every later branch has the same shape: branch k
             // records SelecionadaPk and CorretaPk from perguntak and fills the views from the next
             // slot.
-            if (y == 1) {
+            if (questaoRespondida == 1) {
 
                 tv_questao.setText(pergunta2.get(0));
                 tv_questao1.setText(pergunta2.get(1));
@@ -1040,7 +1042,7 @@ public class SimuladosTexto extends AppCompatActivity {
                     mScore++;
                 }
             }
-            if (y == 2) {
+            if (questaoRespondida == 2) {
 
                 tv_questao.setText(pergunta3.get(0));
                 tv_questao1.setText(pergunta3.get(1));
@@ -1054,7 +1056,7 @@ public class SimuladosTexto extends AppCompatActivity {
                     mScore++;
                 }
             }
-            if (y == 3) {
+            if (questaoRespondida == 3) {
 
                 tv_questao.setText(pergunta4.get(0));
                 tv_questao1.setText(pergunta4.get(1));
@@ -1068,7 +1070,7 @@ public class SimuladosTexto extends AppCompatActivity {
                     mScore++;
                 }
             }
-            if (y == 4) {
+            if (questaoRespondida == 4) {
 
                 tv_questao.setText(pergunta5.get(0));
                 tv_questao1.setText(pergunta5.get(1));
@@ -1082,7 +1084,7 @@ public class SimuladosTexto extends AppCompatActivity {
                     mScore++;
                 }
             }
-            if (y == 5) {
+            if (questaoRespondida == 5) {
 
                 tv_questao.setText(pergunta6.get(0));
                 tv_questao1.setText(pergunta6.get(1));
@@ -1096,7 +1098,7 @@ public class SimuladosTexto extends AppCompatActivity {
                     mScore++;
                 }
             }
-            if (y == 6) {
+            if (questaoRespondida == 6) {
 
                 tv_questao.setText(pergunta7.get(0));
                 tv_questao1.setText(pergunta7.get(1));
@@ -1110,7 +1112,7 @@ public class SimuladosTexto extends AppCompatActivity {
                     mScore++;
                 }
             }
-            if (y == 7) {
+            if (questaoRespondida == 7) {
 
                 tv_questao.setText(pergunta8.get(0));
                 tv_questao1.setText(pergunta8.get(1));
@@ -1124,7 +1126,7 @@ public class SimuladosTexto extends AppCompatActivity {
                     mScore++;
                 }
             }
-            if (y == 8) {
+            if (questaoRespondida == 8) {
 
                 tv_questao.setText(pergunta9.get(0));
                 tv_questao1.setText(pergunta9.get(1));
@@ -1138,7 +1140,7 @@ public class SimuladosTexto extends AppCompatActivity {
                     mScore++;
                 }
             }
-            if (y == 9) {
+            if (questaoRespondida == 9) {
 
                 tv_questao.setText(pergunta10.get(0));
                 tv_questao1.setText(pergunta10.get(1));
@@ -1152,7 +1154,7 @@ public class SimuladosTexto extends AppCompatActivity {
                     mScore++;
                 }
             }
-            if (y == 10) {
+            if (questaoRespondida == 10) {
 
                 tv_questao.setText(pergunta11.get(0));
                 tv_questao1.setText(pergunta11.get(1));
@@ -1166,7 +1168,7 @@ public class SimuladosTexto extends AppCompatActivity {
                     mScore++;
                 }
             }
-            if (y == 11) {
+            if (questaoRespondida == 11) {
 
                 tv_questao.setText(pergunta12.get(0));
                 tv_questao1.setText(pergunta12.get(1));
@@ -1181,7 +1183,7 @@ public class SimuladosTexto extends AppCompatActivity {
                     mScore++;
                 }
             }
-            if (y == 12) {
+            if (questaoRespondida == 12) {
 
                 tv_questao.setText(pergunta13.get(0));
                 tv_questao1.setText(pergunta13.get(1));
@@ -1195,7 +1197,7 @@ public class SimuladosTexto extends AppCompatActivity {
                     mScore++;
                 }
             }
-            if (y == 13) {
+            if (questaoRespondida == 13) {
 
                 tv_questao.setText(pergunta14.get(0));
                 tv_questao1.setText(pergunta14.get(1));
@@ -1209,7 +1211,7 @@ public class SimuladosTexto extends AppCompatActivity {
                     mScore++;
                 }
             }
-            if (y == 14) {
+            if (questaoRespondida == 14) {
 
                 tv_questao.setText(pergunta15.get(0));
                 tv_questao1.setText(pergunta15.get(1));
@@ -1223,7 +1225,7 @@ public class SimuladosTexto extends AppCompatActivity {
                     mScore++;
                 }
             }
-            if (y == 15) {
+            if (questaoRespondida == 15) {
 
                 tv_questao.setText(pergunta16.get(0));
                 tv_questao1.setText(pergunta16.get(1));
@@ -1237,7 +1239,7 @@ public class SimuladosTexto extends AppCompatActivity {
                     mScore++;
                 }
             }
-            if (y == 16) {
+            if (questaoRespondida == 16) {
 
                 tv_questao.setText(pergunta17.get(0));
                 tv_questao1.setText(pergunta17.get(1));
@@ -1251,7 +1253,7 @@ public class SimuladosTexto extends AppCompatActivity {
                     mScore++;
                 }
             }
-            if (y == 17) {
+            if (questaoRespondida == 17) {
 
                 tv_questao.setText(pergunta18.get(0));
                 tv_questao1.setText(pergunta18.get(1));
@@ -1265,7 +1267,7 @@ public class SimuladosTexto extends AppCompatActivity {
                     mScore++;
                 }
             }
-            if (y == 18) {
+            if (questaoRespondida == 18) {
 
                 tv_questao.setText(pergunta19.get(0));
                 tv_questao1.setText(pergunta19.get(1));
@@ -1279,7 +1281,7 @@ public class SimuladosTexto extends AppCompatActivity {
                     mScore++;
                 }
             }
-            if (y == 19) {
+            if (questaoRespondida == 19) {
 
                 tv_questao.setText(pergunta20.get(0));
                 tv_questao1.setText(pergunta20.get(1));
@@ -1293,7 +1295,7 @@ public class SimuladosTexto extends AppCompatActivity {
                     mScore++;
                 }
             }
-            if (y == 20) {
+            if (questaoRespondida == 20) {
 
                 tv_questao.setText(pergunta21.get(0));
                 tv_questao1.setText(pergunta21.get(1));
@@ -1307,7 +1309,7 @@ public class SimuladosTexto extends AppCompatActivity {
                     mScore++;
                 }
             }
-            if (y == 21) {
+            if (questaoRespondida == 21) {
 
                 tv_questao.setText(pergunta22.get(0));
                 tv_questao1.setText(pergunta22.get(1));
@@ -1321,7 +1323,7 @@ public class SimuladosTexto extends AppCompatActivity {
                     mScore++;
                 }
             }
-            if (y == 22) {
+            if (questaoRespondida == 22) {
 
                 tv_questao.setText(pergunta23.get(0));
                 tv_questao1.setText(pergunta23.get(1));
@@ -1335,7 +1337,7 @@ public class SimuladosTexto extends AppCompatActivity {
                     mScore++;
                 }
             }
-            if (y == 23) {
+            if (questaoRespondida == 23) {
 
                 tv_questao.setText(pergunta24.get(0));
                 tv_questao1.setText(pergunta24.get(1));
@@ -1349,7 +1351,7 @@ public class SimuladosTexto extends AppCompatActivity {
                     mScore++;
                 }
             }
-            if (y == 24) {
+            if (questaoRespondida == 24) {
 
                 tv_questao.setText(pergunta25.get(0));
                 tv_questao1.setText(pergunta25.get(1));
@@ -1363,7 +1365,7 @@ public class SimuladosTexto extends AppCompatActivity {
                     mScore++;
                 }
             }
-            if (y == 25) {
+            if (questaoRespondida == 25) {
 
                 tv_questao.setText(pergunta26.get(0));
                 tv_questao1.setText(pergunta26.get(1));
@@ -1387,7 +1389,7 @@ public class SimuladosTexto extends AppCompatActivity {
                    EnviandoQuestoes();
                }
             }
-            if (y == 26) {
+            if (questaoRespondida == 26) {
 
                 tv_questao.setText(pergunta27.get(0));
                 tv_questao1.setText(pergunta27.get(1));
@@ -1401,7 +1403,7 @@ public class SimuladosTexto extends AppCompatActivity {
                     mScore++;
                 }
             }
-            if (y == 27) {
+            if (questaoRespondida == 27) {
 
                 tv_questao.setText(pergunta28.get(0));
                 tv_questao1.setText(pergunta28.get(1));
@@ -1416,7 +1418,7 @@ public class SimuladosTexto extends AppCompatActivity {
                     mScore++;
                 }
             }
-            if (y == 28) {
+            if (questaoRespondida == 28) {
 
                 tv_questao.setText(pergunta29.get(0));
                 tv_questao1.setText(pergunta29.get(1));
@@ -1430,7 +1432,7 @@ public class SimuladosTexto extends AppCompatActivity {
                     mScore++;
                 }
             }
-            if (y == 29) {
+            if (questaoRespondida == 29) {
 
                 tv_questao.setText(pergunta30.get(0));
                 tv_questao1.setText(pergunta30.get(1));
@@ -1444,7 +1446,7 @@ public class SimuladosTexto extends AppCompatActivity {
                     mScore++;
                 }
             }
-            if (y == 30) {
+            if (questaoRespondida == 30) {
 
                 tv_questao.setText(pergunta31.get(0));
                 tv_questao1.setText(pergunta31.get(1));
@@ -1458,7 +1460,7 @@ public class SimuladosTexto extends AppCompatActivity {
                     mScore++;
                 }
             }
-            if (y == 31) {
+            if (questaoRespondida == 31) {
 
                 tv_questao.setText(pergunta32.get(0));
                 tv_questao1.setText(pergunta32.get(1));
@@ -1472,7 +1474,7 @@ public class SimuladosTexto extends AppCompatActivity {
                     mScore++;
                 }
             }
-            if (y == 32) {
+            if (questaoRespondida == 32) {
 
                 tv_questao.setText(pergunta33.get(0));
                 tv_questao1.setText(pergunta33.get(1));
@@ -1486,7 +1488,7 @@ public class SimuladosTexto extends AppCompatActivity {
                     mScore++;
                 }
             }
-            if (y == 33) {
+            if (questaoRespondida == 33) {
 
                 tv_questao.setText(pergunta34.get(0));
                 tv_questao1.setText(pergunta34.get(1));
@@ -1500,7 +1502,7 @@ public class SimuladosTexto extends AppCompatActivity {
                     mScore++;
                 }
             }
-            if (y == 34) {
+            if (questaoRespondida == 34) {
 
                 tv_questao.setText(pergunta35.get(0));
                 tv_questao1.setText(pergunta35.get(1));
@@ -1514,7 +1516,7 @@ public class SimuladosTexto extends AppCompatActivity {
                     mScore++;
                 }
             }
-            if (y == 35) {
+            if (questaoRespondida == 35) {
 
                 tv_questao.setText(pergunta36.get(0));
                 tv_questao1.setText(pergunta36.get(1));
@@ -1528,7 +1530,7 @@ public class SimuladosTexto extends AppCompatActivity {
                     mScore++;
                 }
             }
-            if (y == 36) {
+            if (questaoRespondida == 36) {
 
                 tv_questao.setText(pergunta37.get(0));
                 tv_questao1.setText(pergunta37.get(1));
@@ -1542,7 +1544,7 @@ public class SimuladosTexto extends AppCompatActivity {
                     mScore++;
                 }
             }
-            if (y == 37) {
+            if (questaoRespondida == 37) {
 
                 tv_questao.setText(pergunta38.get(0));
                 tv_questao1.setText(pergunta38.get(1));
@@ -1557,7 +1559,7 @@ public class SimuladosTexto extends AppCompatActivity {
                     mScore++;
                 }
             }
-            if (y == 38) {
+            if (questaoRespondida == 38) {
 
                 tv_questao.setText(pergunta39.get(0));
                 tv_questao1.setText(pergunta39.get(1));
@@ -1570,7 +1572,7 @@ public class SimuladosTexto extends AppCompatActivity {
                     mScore++;
                 }
             }
-            if (y == 39) {
+            if (questaoRespondida == 39) {
 
                 tv_questao.setText(pergunta40.get(0));
                 tv_questao1.setText(pergunta40.get(1));
@@ -1584,7 +1586,7 @@ public class SimuladosTexto extends AppCompatActivity {
                     mScore++;
                 }
             }
-            if (y == 40) {
+            if (questaoRespondida == 40) {
 
                 tv_questao.setText(pergunta41.get(0));
                 tv_questao1.setText(pergunta41.get(1));
@@ -1598,7 +1600,7 @@ public class SimuladosTexto extends AppCompatActivity {
                     mScore++;
                 }
             }
-            if (y == 41) {
+            if (questaoRespondida == 41) {
 
                 tv_questao.setText(pergunta42.get(0));
                 tv_questao1.setText(pergunta42.get(1));
@@ -1612,7 +1614,7 @@ public class SimuladosTexto extends AppCompatActivity {
                     mScore++;
                 }
             }
-            if (y == 42) {
+            if (questaoRespondida == 42) {
 
                 tv_questao.setText(pergunta43.get(0));
                 tv_questao1.setText(pergunta43.get(1));
@@ -1626,7 +1628,7 @@ public class SimuladosTexto extends AppCompatActivity {
                     mScore++;
                 }
             }
-            if (y == 43) {
+            if (questaoRespondida == 43) {
 
                 tv_questao.setText(pergunta44.get(0));
                 tv_questao1.setText(pergunta44.get(1));
@@ -1641,7 +1643,7 @@ public class SimuladosTexto extends AppCompatActivity {
                     mScore++;
                 }
             }
-            if (y == 44) {
+            if (questaoRespondida == 44) {
 
                 tv_questao.setText(pergunta45.get(0));
                 tv_questao1.setText(pergunta45.get(1));
@@ -1655,7 +1657,7 @@ public class SimuladosTexto extends AppCompatActivity {
                     mScore++;
                 }
             }
-            if (y == 45) {
+            if (questaoRespondida == 45) {
 
                 tv_questao.setText(pergunta46.get(0));
                 tv_questao1.setText(pergunta46.get(1));
@@ -1669,7 +1671,7 @@ public class SimuladosTexto extends AppCompatActivity {
                     mScore++;
                 }
             }
-            if (y == 46) {
+            if (questaoRespondida == 46) {
 
                 tv_questao.setText(pergunta47.get(0));
                 tv_questao1.setText(pergunta47.get(1));
@@ -1682,7 +1684,7 @@ public class SimuladosTexto extends AppCompatActivity {
                     mScore++;
                 }
             }
-            if (y == 47) {
+            if (questaoRespondida == 47) {
 
                 tv_questao.setText(pergunta48.get(0));
                 tv_questao1.setText(pergunta48.get(1));
@@ -1695,7 +1697,7 @@ public class SimuladosTexto extends AppCompatActivity {
                     mScore++;
                 }
             }
-            if (y == 48) {
+            if (questaoRespondida == 48) {
 
                 tv_questao.setText(pergunta49.get(0));
                 tv_questao1.setText(pergunta49.get(1));
@@ -1709,7 +1711,7 @@ public class SimuladosTexto extends AppCompatActivity {
                     mScore++;
                 }
             }
-            if (y == 49) {
+            if (questaoRespondida == 49) {
 
                 tv_questao.setText(pergunta50.get(0));
                 tv_questao1.setText(pergunta50.get(1));
@@ -1724,7 +1726,7 @@ public class SimuladosTexto extends AppCompatActivity {
                     mScore++;
                 }
             }
-            if (y == 50) {
+            if (questaoRespondida == 50) {
 
                 tv_questao.setText(pergunta51.get(0));
                 tv_questao1.setText(pergunta51.get(1));
@@ -1740,12 +1742,12 @@ public class SimuladosTexto extends AppCompatActivity {
 
                 // Same early end for a 50-question run, after question 50 has been scored. Any
                 // value of quantidadeDeQuestoes other than "25" or "50" lets the run continue to
-                // the y at 60 branch.
+                // the questaoRespondida at 60 branch.
                 if (quantidadeDeQuestoes.equals("50")) {
                     EnviandoQuestoes();
                 }
             }
-            if (y == 51) {
+            if (questaoRespondida == 51) {
 
                 tv_questao.setText(pergunta52.get(0));
                 tv_questao1.setText(pergunta52.get(1));
@@ -1759,7 +1761,7 @@ public class SimuladosTexto extends AppCompatActivity {
                     mScore++;
                 }
             }
-            if (y == 52) {
+            if (questaoRespondida == 52) {
 
                 tv_questao.setText(pergunta53.get(0));
                 tv_questao1.setText(pergunta53.get(1));
@@ -1773,7 +1775,7 @@ public class SimuladosTexto extends AppCompatActivity {
                     mScore++;
                 }
             }
-            if (y == 53) {
+            if (questaoRespondida == 53) {
 
                 tv_questao.setText(pergunta54.get(0));
                 tv_questao1.setText(pergunta54.get(1));
@@ -1787,7 +1789,7 @@ public class SimuladosTexto extends AppCompatActivity {
                     mScore++;
                 }
             }
-            if (y == 54) {
+            if (questaoRespondida == 54) {
 
                 tv_questao.setText(pergunta55.get(0));
                 tv_questao1.setText(pergunta55.get(1));
@@ -1800,7 +1802,7 @@ public class SimuladosTexto extends AppCompatActivity {
                     mScore++;
                 }
             }
-            if (y == 55) {
+            if (questaoRespondida == 55) {
 
                 tv_questao.setText(pergunta56.get(0));
                 tv_questao1.setText(pergunta56.get(1));
@@ -1814,7 +1816,7 @@ public class SimuladosTexto extends AppCompatActivity {
                     mScore++;
                 }
             }
-            if (y == 56) {
+            if (questaoRespondida == 56) {
 
                 tv_questao.setText(pergunta57.get(0));
                 tv_questao1.setText(pergunta57.get(1));
@@ -1828,7 +1830,7 @@ public class SimuladosTexto extends AppCompatActivity {
                     mScore++;
                 }
             }
-            if (y == 57) {
+            if (questaoRespondida == 57) {
 
                 tv_questao.setText(pergunta58.get(0));
                 tv_questao1.setText(pergunta58.get(1));
@@ -1842,7 +1844,7 @@ public class SimuladosTexto extends AppCompatActivity {
                     mScore++;
                 }
             }
-            if (y == 58) {
+            if (questaoRespondida == 58) {
 
                 tv_questao.setText(pergunta59.get(0));
                 tv_questao1.setText(pergunta59.get(1));
@@ -1856,8 +1858,8 @@ public class SimuladosTexto extends AppCompatActivity {
                 }
             }
             // Last branch that loads a question: slot 60 goes on screen, and its answer is scored
-            // by the y at 60 branch on the following Next.
-            if (y == 59) {
+            // by the questaoRespondida at 60 branch on the following Next.
+            if (questaoRespondida == 59) {
 
                 tv_questao.setText(pergunta60.get(0));
                 tv_questao1.setText(pergunta60.get(1));
@@ -1871,11 +1873,11 @@ public class SimuladosTexto extends AppCompatActivity {
                     mScore++;
                 }
             }
-            // rowCount was already advanced by the Next handler, so this is the number of the
-            // question now on screen: after the first Next the title reads "Question 2". Runs on
-            // every path through this block, including the early ends at 25 and 50, where the
+            // numeroDaQuestao was already advanced by the Next handler, so this is the number of
+            // the question now on screen: after the first Next the title reads "Question 2". Runs
+            // on every path through this block, including the early ends at 25 and 50, where the
             // title changes after the result screen has been started.
-            titulo_simulado_texto.setText("Question " + rowCount);
+            titulo_simulado_texto.setText("Question " + numeroDaQuestao);
         }
         mQuestionNumber++;
 

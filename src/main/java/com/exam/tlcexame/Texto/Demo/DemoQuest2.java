@@ -31,12 +31,12 @@ public class DemoQuest2 extends AppCompatActivity {
     private int mScore = 0;
     private int mQuestionNumber = 0;
     private String mAnswer;
-    private int rowCount = 0 ;
+    private int numeroDaQuestao = 0 ;
     private String bt1;
     private String bt2;
     private String bt3 ;
     private String bt4 ;
-    private int y = 0 ;
+    private int questaoRespondida = 0 ;
     private String SelecionadaP1 ;
     private String CorretaP1 ;
     private String SelecionadaP2 ;
@@ -159,12 +159,12 @@ public class DemoQuest2 extends AppCompatActivity {
         bt3 = "";
         bt4 = "";
 
-        // y counts how many times Next has been pressed. updateQuestion uses it to pick both the
-        // question to score and the question to show.
-        y = 0;
+        // questaoRespondida counts how many times Next has been pressed. updateQuestion uses it to
+        // pick both the question to score and the question to show.
+        questaoRespondida = 0;
 
         //Quantidade de questões
-        rowCount = 1;
+        numeroDaQuestao = 1;
         // This value is only passed on unchanged to the result screen. This activity always runs
         // through five questions whatever it holds.
         quantidadeDeQuestoes = getIntent().getStringExtra("Quantidade");
@@ -183,9 +183,9 @@ public class DemoQuest2 extends AppCompatActivity {
         verificacao = "";
 
 
-        // rowCount is the 1-based number in the title and moves together with y, so it stays equal
-        // to y + 1.
-        titulo_simulado_texto.setText("Question "+rowCount);
+        // numeroDaQuestao is the 1-based number in the title and moves together with
+        // questaoRespondida, so it stays equal to questaoRespondida + 1.
+        titulo_simulado_texto.setText("Question "+numeroDaQuestao);
         tv_questao.setText(pergunta1.get(0));
         tv_questao1.setText(pergunta1.get(1));
         tv_questao2.setText(pergunta1.get(2));
@@ -216,10 +216,11 @@ public class DemoQuest2 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
 
-                // y is incremented before updateQuestion runs. With y == 1 it scores pergunta1 and
-                // shows pergunta2, so scoring always lags the display by one question.
-                y = y + 1;
-                rowCount = rowCount+1;
+                // questaoRespondida is incremented before updateQuestion runs. With
+                // questaoRespondida == 1 it scores pergunta1 and shows pergunta2, so scoring always
+                // lags the display by one question.
+                questaoRespondida = questaoRespondida + 1;
+                numeroDaQuestao = numeroDaQuestao+1;
                 // Next is hidden again so the new question also needs a tap before moving on. All
                 // four options go back to the unselected color.
                 btn_proximo.setVisibility(View.INVISIBLE);
@@ -292,9 +293,9 @@ public class DemoQuest2 extends AppCompatActivity {
 
     private void updateQuestion() {
 
-        // After the fifth Next (y == 5) no question is left to show. The views are hidden, the
-        // last question is scored, and the result screen is opened.
-        if( y >= 5 ){
+        // After the fifth Next (questaoRespondida == 5) no question is left to show. The views are
+        // hidden, the last question is scored, and the result screen is opened.
+        if( questaoRespondida >= 5 ){
 
             tv_questao.setVisibility(View.INVISIBLE);
             tv_questao1.setVisibility(View.INVISIBLE);
@@ -317,9 +318,9 @@ public class DemoQuest2 extends AppCompatActivity {
 
         }else {
 
-            // Each branch scores the question just answered, pergunta y, and then fills the views
-            // with pergunta y + 1.
-            if (y == 1) {
+            // Each branch scores the question just answered, pergunta questaoRespondida, and then
+            // fills the views with pergunta questaoRespondida + 1.
+            if (questaoRespondida == 1) {
                 tv_questao.setText(pergunta2.get(0));
                 tv_questao1.setText(pergunta2.get(1));
                 tv_questao2.setText(pergunta2.get(2));
@@ -336,7 +337,7 @@ public class DemoQuest2 extends AppCompatActivity {
             }
 
 
-            if (y == 2) {
+            if (questaoRespondida == 2) {
                 tv_questao.setText(pergunta3.get(0));
                 tv_questao1.setText(pergunta3.get(1));
                 tv_questao2.setText(pergunta3.get(2));
@@ -354,7 +355,7 @@ public class DemoQuest2 extends AppCompatActivity {
             }
 
 
-            if (y == 3) {
+            if (questaoRespondida == 3) {
                 tv_questao.setText(pergunta4.get(0));
                 tv_questao1.setText(pergunta4.get(1));
                 tv_questao2.setText(pergunta4.get(2));
@@ -370,7 +371,7 @@ public class DemoQuest2 extends AppCompatActivity {
 
             }
 
-            if (y == 4) {
+            if (questaoRespondida == 4) {
                 tv_questao.setText(pergunta5.get(0));
                 tv_questao1.setText(pergunta5.get(1));
                 tv_questao2.setText(pergunta5.get(2));
@@ -386,7 +387,7 @@ public class DemoQuest2 extends AppCompatActivity {
 
             }
 
-            titulo_simulado_texto.setText("Question " + rowCount);
+            titulo_simulado_texto.setText("Question " + numeroDaQuestao);
         }
         mQuestionNumber++;
     }
